@@ -1,0 +1,23 @@
+package cz.quadero.taxguru.desktop.filter;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.SuperBuilder;
+
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+@SuperBuilder
+@NoArgsConstructor
+public class Pagination {
+
+    /**
+     * Both are 0 unless set through the builder or setters.
+     */
+    private int page;
+    private int pageSize;
+}

@@ -1,0 +1,1163 @@
+package generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for skDokladFirmaType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "skDokladFirmaType", propOrder = {
+
+})
+public class SkDokladFirmaType {
+
+  // The empty propOrder maps the schema's xs:all group, so these child elements may arrive in any
+  // order and the field order here does not fix the output order. With field access, the XML names
+  // come only from the @XmlElement names, so renaming a field or accessor (getICO, getDIC, getWWW)
+  // leaves the document format unchanged. Every reference field stays null when its element is
+  // absent.
+  @XmlElement(name = "ObchNazev")
+  protected String obchNazev;
+  @XmlElement(name = "ObchAdresa")
+  protected AdresaType obchAdresa;
+  @XmlElement(name = "FaktNazev")
+  protected String faktNazev;
+  @XmlElement(name = "FaktAdresa")
+  protected AdresaType faktAdresa;
+  @XmlElement(name = "ICO")
+  protected String ico;
+  @XmlElement(name = "DIC")
+  protected String dic;
+  @XmlElement(name = "DICSK")
+  protected String dicsk;
+  @XmlElement(name = "GUID")
+  protected String guid;
+  @XmlElement(name = "Nazev")
+  protected String nazev;
+  @XmlElement(name = "Adresa")
+  protected AdresaType adresa;
+  @XmlElement(name = "Tel")
+  protected TelefonType tel;
+  @XmlElement(name = "Fax")
+  protected TelefonType fax;
+  @XmlElement(name = "Mobil")
+  protected TelefonType mobil;
+  @XmlElement(name = "EMail")
+  protected String eMail;
+  @XmlElement(name = "EMailKopie")
+  protected String eMailKopie;
+  @XmlElement(name = "EMailSkryt")
+  protected String eMailSkryt;
+  @XmlElement(name = "WWW")
+  protected String www;
+  @XmlElement(name = "PlatceDPH")
+  protected Boolean platceDPH;
+  @XmlElement(name = "FyzOsoba")
+  protected Boolean fyzOsoba;
+  @XmlElement(name = "Banka")
+  protected String banka;
+  @XmlElement(name = "Ucet")
+  protected String ucet;
+  @XmlElement(name = "KodBanky")
+  protected String kodBanky;
+  // Typed as Object, so the runtime class of an unmarshalled value is not fixed by this class.
+  // Callers must check the type before casting, and a value set here must be one the JAXB context
+  // can marshal.
+  @XmlElement(name = "VSymb")
+  protected Object vSymb;
+  @XmlElement(name = "SpecSym")
+  protected String specSym;
+  @XmlElement(name = "KodPartn")
+  protected String kodPartn;
+  // ISDOC carries only attributes (see the nested class), so its element may be present with all
+  // of them null.
+  @XmlElement(name = "ISDOC")
+  protected SkDokladFirmaType.ISDOC isdoc;
+  // Without @XmlElement this field still binds under field access, but under the default name
+  // "eshop" taken from the field. That lower-case name is the only one here not taken from an
+  // explicit annotation, so renaming the field changes the XML element name.
+  protected SkDokladFirmaType.Eshop eshop;
+  // Both list wrappers are separate elements. A null wrapper writes no element, while a wrapper
+  // with an empty list writes an empty element.
+  @XmlElement(name = "SeznamProvozoven")
+  protected SkDokladFirmaType.SeznamProvozoven seznamProvozoven;
+  @XmlElement(name = "SeznamBankSpojeni")
+  protected SkDokladFirmaType.SeznamBankSpojeni seznamBankSpojeni;
+  @XmlElement(name = "Vlajky")
+  protected SkDokladFirmaType.Vlajky vlajky;
+
+  /**
+   * Gets the value of the obchNazev property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getObchNazev() {
+    // Returns null when ObchNazev was absent, with no default substituted. The other plain getters
+    // of this class behave the same way.
+    return obchNazev;
+  }
+
+  /**
+   * Sets the value of the obchNazev property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setObchNazev(String value) {
+    this.obchNazev = value;
+  }
+
+  /**
+   * Gets the value of the obchAdresa property.
+   *
+   * @return possible object is {@link AdresaType }
+   */
+  public AdresaType getObchAdresa() {
+    return obchAdresa;
+  }
+
+  /**
+   * Sets the value of the obchAdresa property.
+   *
+   * @param value allowed object is {@link AdresaType }
+   */
+  public void setObchAdresa(AdresaType value) {
+    this.obchAdresa = value;
+  }
+
+  /**
+   * Gets the value of the faktNazev property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getFaktNazev() {
+    return faktNazev;
+  }
+
+  /**
+   * Sets the value of the faktNazev property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setFaktNazev(String value) {
+    this.faktNazev = value;
+  }
+
+  /**
+   * Gets the value of the faktAdresa property.
+   *
+   * @return possible object is {@link AdresaType }
+   */
+  public AdresaType getFaktAdresa() {
+    return faktAdresa;
+  }
+
+  /**
+   * Sets the value of the faktAdresa property.
+   *
+   * @param value allowed object is {@link AdresaType }
+   */
+  public void setFaktAdresa(AdresaType value) {
+    this.faktAdresa = value;
+  }
+
+  /**
+   * Gets the value of the ico property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getICO() {
+    return ico;
+  }
+
+  /**
+   * Sets the value of the ico property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setICO(String value) {
+    this.ico = value;
+  }
+
+  /**
+   * Gets the value of the dic property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getDIC() {
+    return dic;
+  }
+
+  /**
+   * Sets the value of the dic property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setDIC(String value) {
+    this.dic = value;
+  }
+
+  /**
+   * Gets the value of the dicsk property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getDICSK() {
+    return dicsk;
+  }
+
+  /**
+   * Sets the value of the dicsk property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setDICSK(String value) {
+    this.dicsk = value;
+  }
+
+  /**
+   * Gets the value of the guid property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getGUID() {
+    return guid;
+  }
+
+  /**
+   * Sets the value of the guid property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setGUID(String value) {
+    this.guid = value;
+  }
+
+  /**
+   * Gets the value of the nazev property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getNazev() {
+    return nazev;
+  }
+
+  /**
+   * Sets the value of the nazev property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setNazev(String value) {
+    this.nazev = value;
+  }
+
+  /**
+   * Gets the value of the adresa property.
+   *
+   * @return possible object is {@link AdresaType }
+   */
+  public AdresaType getAdresa() {
+    return adresa;
+  }
+
+  /**
+   * Sets the value of the adresa property.
+   *
+   * @param value allowed object is {@link AdresaType }
+   */
+  public void setAdresa(AdresaType value) {
+    this.adresa = value;
+  }
+
+  /**
+   * Gets the value of the tel property.
+   *
+   * @return possible object is {@link TelefonType }
+   */
+  public TelefonType getTel() {
+    return tel;
+  }
+
+  /**
+   * Sets the value of the tel property.
+   *
+   * @param value allowed object is {@link TelefonType }
+   */
+  public void setTel(TelefonType value) {
+    this.tel = value;
+  }
+
+  /**
+   * Gets the value of the fax property.
+   *
+   * @return possible object is {@link TelefonType }
+   */
+  public TelefonType getFax() {
+    return fax;
+  }
+
+  /**
+   * Sets the value of the fax property.
+   *
+   * @param value allowed object is {@link TelefonType }
+   */
+  public void setFax(TelefonType value) {
+    this.fax = value;
+  }
+
+  /**
+   * Gets the value of the mobil property.
+   *
+   * @return possible object is {@link TelefonType }
+   */
+  public TelefonType getMobil() {
+    return mobil;
+  }
+
+  /**
+   * Sets the value of the mobil property.
+   *
+   * @param value allowed object is {@link TelefonType }
+   */
+  public void setMobil(TelefonType value) {
+    this.mobil = value;
+  }
+
+  /**
+   * Gets the value of the eMail property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getEMail() {
+    return eMail;
+  }
+
+  /**
+   * Sets the value of the eMail property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setEMail(String value) {
+    this.eMail = value;
+  }
+
+  /**
+   * Gets the value of the eMailKopie property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getEMailKopie() {
+    return eMailKopie;
+  }
+
+  /**
+   * Sets the value of the eMailKopie property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setEMailKopie(String value) {
+    this.eMailKopie = value;
+  }
+
+  /**
+   * Gets the value of the eMailSkryt property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getEMailSkryt() {
+    return eMailSkryt;
+  }
+
+  /**
+   * Sets the value of the eMailSkryt property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setEMailSkryt(String value) {
+    this.eMailSkryt = value;
+  }
+
+  /**
+   * Gets the value of the www property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getWWW() {
+    return www;
+  }
+
+  /**
+   * Sets the value of the www property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setWWW(String value) {
+    this.www = value;
+  }
+
+  /**
+   * Gets the value of the platceDPH property.
+   *
+   * @return possible object is {@link Boolean }
+   */
+  public Boolean isPlatceDPH() {
+    // Returns the Boolean wrapper, which is null when PlatceDPH was absent. Using it directly in a
+    // condition unboxes it and throws NullPointerException, so treat null as "not stated", not as
+    // false. The same applies to isFyzOsoba.
+    return platceDPH;
+  }
+
+  /**
+   * Sets the value of the platceDPH property.
+   *
+   * @param value allowed object is {@link Boolean }
+   */
+  public void setPlatceDPH(Boolean value) {
+    this.platceDPH = value;
+  }
+
+  /**
+   * Gets the value of the fyzOsoba property.
+   *
+   * @return possible object is {@link Boolean }
+   */
+  public Boolean isFyzOsoba() {
+    return fyzOsoba;
+  }
+
+  /**
+   * Sets the value of the fyzOsoba property.
+   *
+   * @param value allowed object is {@link Boolean }
+   */
+  public void setFyzOsoba(Boolean value) {
+    this.fyzOsoba = value;
+  }
+
+  /**
+   * Gets the value of the banka property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getBanka() {
+    return banka;
+  }
+
+  /**
+   * Sets the value of the banka property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setBanka(String value) {
+    this.banka = value;
+  }
+
+  /**
+   * Gets the value of the ucet property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getUcet() {
+    return ucet;
+  }
+
+  /**
+   * Sets the value of the ucet property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setUcet(String value) {
+    this.ucet = value;
+  }
+
+  /**
+   * Gets the value of the kodBanky property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getKodBanky() {
+    return kodBanky;
+  }
+
+  /**
+   * Sets the value of the kodBanky property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setKodBanky(String value) {
+    this.kodBanky = value;
+  }
+
+  /**
+   * Gets the value of the vSymb property.
+   *
+   * @return possible object is {@link Object }
+   */
+  public Object getVSymb() {
+    return vSymb;
+  }
+
+  /**
+   * Sets the value of the vSymb property.
+   *
+   * @param value allowed object is {@link Object }
+   */
+  public void setVSymb(Object value) {
+    this.vSymb = value;
+  }
+
+  /**
+   * Gets the value of the specSym property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getSpecSym() {
+    return specSym;
+  }
+
+  /**
+   * Sets the value of the specSym property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setSpecSym(String value) {
+    this.specSym = value;
+  }
+
+  /**
+   * Gets the value of the kodPartn property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getKodPartn() {
+    return kodPartn;
+  }
+
+  /**
+   * Sets the value of the kodPartn property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setKodPartn(String value) {
+    this.kodPartn = value;
+  }
+
+  /**
+   * Gets the value of the isdoc property.
+   *
+   * @return possible object is {@link SkDokladFirmaType.ISDOC }
+   */
+  public SkDokladFirmaType.ISDOC getISDOC() {
+    return isdoc;
+  }
+
+  /**
+   * Sets the value of the isdoc property.
+   *
+   * @param value allowed object is {@link SkDokladFirmaType.ISDOC }
+   */
+  public void setISDOC(SkDokladFirmaType.ISDOC value) {
+    this.isdoc = value;
+  }
+
+  /**
+   * Gets the value of the eshop property.
+   *
+   * @return possible object is {@link SkDokladFirmaType.Eshop }
+   */
+  public SkDokladFirmaType.Eshop getEshop() {
+    return eshop;
+  }
+
+  /**
+   * Sets the value of the eshop property.
+   *
+   * @param value allowed object is {@link SkDokladFirmaType.Eshop }
+   */
+  public void setEshop(SkDokladFirmaType.Eshop value) {
+    this.eshop = value;
+  }
+
+  /**
+   * Gets the value of the seznamProvozoven property.
+   *
+   * @return possible object is {@link SkDokladFirmaType.SeznamProvozoven }
+   */
+  public SkDokladFirmaType.SeznamProvozoven getSeznamProvozoven() {
+    return seznamProvozoven;
+  }
+
+  /**
+   * Sets the value of the seznamProvozoven property.
+   *
+   * @param value allowed object is {@link SkDokladFirmaType.SeznamProvozoven }
+   */
+  public void setSeznamProvozoven(SkDokladFirmaType.SeznamProvozoven value) {
+    this.seznamProvozoven = value;
+  }
+
+  /**
+   * Gets the value of the seznamBankSpojeni property.
+   *
+   * @return possible object is {@link SkDokladFirmaType.SeznamBankSpojeni }
+   */
+  public SkDokladFirmaType.SeznamBankSpojeni getSeznamBankSpojeni() {
+    return seznamBankSpojeni;
+  }
+
+  /**
+   * Sets the value of the seznamBankSpojeni property.
+   *
+   * @param value allowed object is {@link SkDokladFirmaType.SeznamBankSpojeni }
+   */
+  public void setSeznamBankSpojeni(SkDokladFirmaType.SeznamBankSpojeni value) {
+    this.seznamBankSpojeni = value;
+  }
+
+  /**
+   * Gets the value of the vlajky property.
+   *
+   * @return possible object is {@link SkDokladFirmaType.Vlajky }
+   */
+  public SkDokladFirmaType.Vlajky getVlajky() {
+    return vlajky;
+  }
+
+  /**
+   * Sets the value of the vlajky property.
+   *
+   * @param value allowed object is {@link SkDokladFirmaType.Vlajky }
+   */
+  public void setVlajky(SkDokladFirmaType.Vlajky value) {
+    this.vlajky = value;
+  }
+
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {
+      "inExport",
+      "inChanged",
+      "inId",
+      "inJmeno",
+      "inHeslo",
+      "inDealer",
+      "indSkup",
+      "inIndSlev",
+      "inSoukrom",
+      "indSkupZkratka"
+  })
+  public static class Eshop {
+
+    // The schema's unsignedByte has the range 0 to 255. That range is held in a short because
+    // Java's byte only reaches 127, so a value such as 200 would not fit. Being primitive, the
+    // field can never be null. An absent IN_Export reads as 0, and marshalling always writes the
+    // element, even if it was never set.
+    @XmlElement(name = "IN_Export")
+    @XmlSchemaType(name = "unsignedByte")
+    protected short inExport;
+    // Unlike inExport, these wrapper fields distinguish an absent element (null) from an explicit
+    // false or zero.
+    @XmlElement(name = "IN_Changed")
+    protected Boolean inChanged;
+    @XmlElement(name = "IN_Id")
+    protected Long inId;
+    @XmlElement(name = "IN_Jmeno")
+    protected String inJmeno;
+    @XmlElement(name = "IN_Heslo")
+    protected String inHeslo;
+    @XmlElement(name = "IN_Dealer")
+    protected Boolean inDealer;
+    @XmlElement(name = "IN_DSkup")
+    protected String indSkup;
+    // BigInteger imposes no size limit here. Any bound comes only from the schema during
+    // validation, not from this setter.
+    @XmlElement(name = "IN_IndSlev")
+    protected BigInteger inIndSlev;
+    @XmlElement(name = "IN_Soukrom")
+    protected Boolean inSoukrom;
+    @XmlElement(name = "IN_DSkupZkratka")
+    protected String indSkupZkratka;
+
+    /**
+     * Gets the value of the inExport property.
+     */
+    public short getINExport() {
+      return inExport;
+    }
+
+    /**
+     * Sets the value of the inExport property.
+     */
+    public void setINExport(short value) {
+      this.inExport = value;
+    }
+
+    /**
+     * Gets the value of the inChanged property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isINChanged() {
+      return inChanged;
+    }
+
+    /**
+     * Sets the value of the inChanged property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setINChanged(Boolean value) {
+      this.inChanged = value;
+    }
+
+    /**
+     * Gets the value of the inId property.
+     *
+     * @return possible object is {@link Long }
+     */
+    public Long getINId() {
+      return inId;
+    }
+
+    /**
+     * Sets the value of the inId property.
+     *
+     * @param value allowed object is {@link Long }
+     */
+    public void setINId(Long value) {
+      this.inId = value;
+    }
+
+    /**
+     * Gets the value of the inJmeno property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getINJmeno() {
+      return inJmeno;
+    }
+
+    /**
+     * Sets the value of the inJmeno property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setINJmeno(String value) {
+      this.inJmeno = value;
+    }
+
+    /**
+     * Gets the value of the inHeslo property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getINHeslo() {
+      return inHeslo;
+    }
+
+    /**
+     * Sets the value of the inHeslo property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setINHeslo(String value) {
+      this.inHeslo = value;
+    }
+
+    /**
+     * Gets the value of the inDealer property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isINDealer() {
+      return inDealer;
+    }
+
+    /**
+     * Sets the value of the inDealer property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setINDealer(Boolean value) {
+      this.inDealer = value;
+    }
+
+    /**
+     * Gets the value of the indSkup property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getINDSkup() {
+      return indSkup;
+    }
+
+    /**
+     * Sets the value of the indSkup property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setINDSkup(String value) {
+      this.indSkup = value;
+    }
+
+    /**
+     * Gets the value of the inIndSlev property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getINIndSlev() {
+      return inIndSlev;
+    }
+
+    /**
+     * Sets the value of the inIndSlev property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setINIndSlev(BigInteger value) {
+      this.inIndSlev = value;
+    }
+
+    /**
+     * Gets the value of the inSoukrom property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isINSoukrom() {
+      return inSoukrom;
+    }
+
+    /**
+     * Sets the value of the inSoukrom property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setINSoukrom(Boolean value) {
+      this.inSoukrom = value;
+    }
+
+    /**
+     * Gets the value of the indSkupZkratka property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getINDSkupZkratka() {
+      return indSkupZkratka;
+    }
+
+    /**
+     * Sets the value of the indSkupZkratka property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setINDSkupZkratka(String value) {
+      this.indSkupZkratka = value;
+    }
+  }
+
+
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "")
+  public static class ISDOC {
+
+    /**
+     * All ISDOC values are XML attributes typed anySimpleType, so they bind to String with no
+     * format check. Any text is accepted and an absent attribute stays null.
+     */
+    @XmlAttribute(name = "OznacDok")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String oznacDok;
+    @XmlAttribute(name = "IdZboziKupujici")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String idZboziKupujici;
+    @XmlAttribute(name = "IdZboziProdejce1")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String idZboziProdejce1;
+    @XmlAttribute(name = "IdZboziProdejce2")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String idZboziProdejce2;
+    @XmlAttribute(name = "IdZboziProdejce3")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String idZboziProdejce3;
+    @XmlAttribute(name = "Katalog")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String katalog;
+    @XmlAttribute(name = "UzivCode")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String uzivCode;
+
+    /**
+     * Gets the value of the oznacDok property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getOznacDok() {
+      return oznacDok;
+    }
+
+    /**
+     * Sets the value of the oznacDok property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setOznacDok(String value) {
+      this.oznacDok = value;
+    }
+
+    /**
+     * Gets the value of the idZboziKupujici property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIdZboziKupujici() {
+      return idZboziKupujici;
+    }
+
+    /**
+     * Sets the value of the idZboziKupujici property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIdZboziKupujici(String value) {
+      this.idZboziKupujici = value;
+    }
+
+    /**
+     * Gets the value of the idZboziProdejce1 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIdZboziProdejce1() {
+      return idZboziProdejce1;
+    }
+
+    /**
+     * Sets the value of the idZboziProdejce1 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIdZboziProdejce1(String value) {
+      this.idZboziProdejce1 = value;
+    }
+
+    /**
+     * Gets the value of the idZboziProdejce2 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIdZboziProdejce2() {
+      return idZboziProdejce2;
+    }
+
+    /**
+     * Sets the value of the idZboziProdejce2 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIdZboziProdejce2(String value) {
+      this.idZboziProdejce2 = value;
+    }
+
+    /**
+     * Gets the value of the idZboziProdejce3 property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getIdZboziProdejce3() {
+      return idZboziProdejce3;
+    }
+
+    /**
+     * Sets the value of the idZboziProdejce3 property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setIdZboziProdejce3(String value) {
+      this.idZboziProdejce3 = value;
+    }
+
+    /**
+     * Gets the value of the katalog property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getKatalog() {
+      return katalog;
+    }
+
+    /**
+     * Sets the value of the katalog property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setKatalog(String value) {
+      this.katalog = value;
+    }
+
+    /**
+     * Gets the value of the uzivCode property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getUzivCode() {
+      return uzivCode;
+    }
+
+    /**
+     * Sets the value of the uzivCode property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setUzivCode(String value) {
+      this.uzivCode = value;
+    }
+  }
+
+
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {
+      "bankSpojeni"
+  })
+  public static class SeznamBankSpojeni {
+
+    // Stays null until the getter is first called or JAXB fills it during unmarshal. Field access
+    // lets JAXB add to it directly, bypassing the getter.
+    @XmlElement(name = "BankSpojeni")
+    protected List<BankSpojeniType> bankSpojeni;
+
+    /**
+     * Gets the value of the bankSpojeni property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the bankSpojeni property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getBankSpojeni().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link BankSpojeniType }
+     */
+    public List<BankSpojeniType> getBankSpojeni() {
+      // Lazy creation means this getter never returns null. Callers modify the returned live list
+      // in place, since there is no setter; to replace the contents, clear it and add the new
+      // items.
+      if (bankSpojeni == null) {
+        bankSpojeni = new ArrayList<>();
+      }
+      return this.bankSpojeni;
+    }
+  }
+
+
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {
+      "provozovna"
+  })
+  public static class SeznamProvozoven {
+
+    @XmlElement(name = "Provozovna")
+    protected List<ProvozovnaType> provozovna;
+
+    /**
+     * Gets the value of the provozovna property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any
+     * modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the provozovna property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getProvozovna().add(newItem);
+     * </pre>
+     *
+     * <p>Objects of the following type(s) are allowed in the list {@link ProvozovnaType }
+     */
+    public List<ProvozovnaType> getProvozovna() {
+      // Same lazy rule as getBankSpojeni. The returned list is never null and changes to it are
+      // what gets marshalled.
+      if (provozovna == null) {
+        provozovna = new ArrayList<>();
+      }
+      return this.provozovna;
+    }
+  }
+
+
+  /**
+   * <p>Java class for anonymous complex type.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {
+      "global",
+      "user"
+  })
+  public static class Vlajky {
+
+    // Global and User are independent and each may be absent, leaving that field null. Their
+    // relative order in output follows the propOrder above.
+    @XmlElement(name = "Global")
+    protected VlajkaType global;
+    @XmlElement(name = "User")
+    protected VlajkaType user;
+
+    /**
+     * Gets the value of the global property.
+     *
+     * @return possible object is {@link VlajkaType }
+     */
+    public VlajkaType getGlobal() {
+      return global;
+    }
+
+    /**
+     * Sets the value of the global property.
+     *
+     * @param value allowed object is {@link VlajkaType }
+     */
+    public void setGlobal(VlajkaType value) {
+      this.global = value;
+    }
+
+    /**
+     * Gets the value of the user property.
+     *
+     * @return possible object is {@link VlajkaType }
+     */
+    public VlajkaType getUser() {
+      return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     *
+     * @param value allowed object is {@link VlajkaType }
+     */
+    public void setUser(VlajkaType value) {
+      this.user = value;
+    }
+  }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualifies every child element with this namespace; attributes such as version stay unqualified.
+ */
+@XmlSchema(namespace = "http://www.stormware.cz/schema/version_2/cashRegister.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package version_2.cashregister;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

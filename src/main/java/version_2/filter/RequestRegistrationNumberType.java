@@ -1,0 +1,88 @@
+package version_2.filter;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for requestRegistrationNumberType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="requestRegistrationNumberType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;all&gt;
+ *         &lt;element name="filter" type="{http://www.stormware.cz/schema/version_2/filter.xsd}filterRegNumberType" minOccurs="0"/&gt;
+ *         &lt;element name="userFilterName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/all&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestRegistrationNumberType", propOrder = {
+
+})
+public class RequestRegistrationNumberType {
+
+    // The empty propOrder matches the schema's all group. Element order is not fixed, and each
+    // child may appear at most once. Null omits this element.
+    protected FilterRegNumberType filter;
+    // Null leaves this element out, while an empty string still writes an empty element.
+    protected String userFilterName;
+
+    /**
+     * Gets the value of the filter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FilterRegNumberType }
+     *     
+     */
+    public FilterRegNumberType getFilter() {
+        return filter;
+    }
+
+    /**
+     * Sets the value of the filter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FilterRegNumberType }
+     *     
+     */
+    public void setFilter(FilterRegNumberType value) {
+        // The value is not checked. Null clears the filter so that no filter element is written.
+        this.filter = value;
+    }
+
+    /**
+     * Gets the value of the userFilterName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserFilterName() {
+        return userFilterName;
+    }
+
+    /**
+     * Sets the value of the userFilterName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserFilterName(String value) {
+        this.userFilterName = value;
+    }
+
+}

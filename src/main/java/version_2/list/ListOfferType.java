@@ -1,0 +1,74 @@
+package version_2.list;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import version_2.documentresponse.ListVersionType;
+import version_2.offer.OfferType;
+
+/**
+ * <p>Java class for listOfferType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="listOfferType">
+ *   <complexContent>
+ *     <extension base="{http://www.stormware.cz/schema/version_2/documentresponse.xsd}listVersionType">
+ *       <sequence>
+ *         <element ref="{http://www.stormware.cz/schema/version_2/offer.xsd}offer" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listOfferType", propOrder = {
+    "offer"
+})
+public class ListOfferType
+    extends ListVersionType
+{
+
+    // The element name comes from this field name, and its position comes from propOrder. Renaming
+    // the field changes the XML unless propOrder is updated too. Offer items are written after the
+    // content inherited from ListVersionType.
+    protected List<OfferType> offer;
+
+    /**
+     * Gets the value of the offer property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a {@code set} method for the offer property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getOffer().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link OfferType }
+     * 
+     * 
+     */
+    public List<OfferType> getOffer() {
+        // The field stays null until the first read or until unmarshalling fills it. After this
+        // check the getter never returns null.
+        if (offer == null) {
+            offer = new ArrayList<OfferType>();
+        }
+        // A null list and an empty list both marshal to no offer elements.
+        return this.offer;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "http://www.stormware.cz/schema/version_2/payment.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package version_2.payment;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element of this package in the namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.stormware.cz/schema/version_2/registrationNumber.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package version_2.registrationnumber;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
