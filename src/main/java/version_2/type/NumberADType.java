@@ -157,7 +157,7 @@ public class NumberADType {
             // with setCheckDuplicity(null), still reads as true here. The field stays null, so no
             // attribute is written.
             if (checkDuplicity == null) {
-                return true;
+                return Boolean.TRUE;
             } else {
                 return checkDuplicity;
             }

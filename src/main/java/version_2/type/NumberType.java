@@ -154,7 +154,7 @@ public class NumberType {
             // A missing checkDuplicity attribute reads as true, and so does a null passed to the
             // setter. Only an explicit false turns it off, and a null field writes no attribute.
             if (checkDuplicity == null) {
-                return true;
+                return Boolean.TRUE;
             } else {
                 return checkDuplicity;
             }

@@ -155,7 +155,7 @@ public class NumberTypeContract {
             // Defaults to true when the attribute is absent or was set to null. The field itself
             // stays null, so marshalling writes no attribute.
             if (checkDuplicity == null) {
-                return true;
+                return Boolean.TRUE;
             } else {
                 return checkDuplicity;
             }

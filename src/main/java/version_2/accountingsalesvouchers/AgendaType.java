@@ -1,0 +1,41 @@
+package version_2.accountingsalesvouchers;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for agendaType.
+ * 
+ * <p>No literal of this simple type is named by the classes that use it, so no
+ * constant is declared yet; add one per literal as it becomes known.
+ * 
+ */
+@XmlType(name = "agendaType")
+@XmlEnum
+public enum AgendaType {
+
+    ;
+    private final String value;
+
+    AgendaType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the XML text. Any other string, including null, throws
+     * IllegalArgumentException carrying that string.
+     */
+    public static AgendaType fromValue(String v) {
+        for (AgendaType c: AgendaType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
