@@ -18,7 +18,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
@@ -29,7 +31,6 @@ import javafx.scene.control.Label;
 import javafx.scene.control.ProgressBar;
 import javafx.scene.layout.StackPane;
 
-import org.apache.commons.lang3.tuple.Pair;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Lazy;
@@ -112,6 +113,11 @@ public class AccountingImportController {
             mainController.setException(new CoreException(resource.getString("login.warning.logout")));
             return;
         }
+        // The documents waiting now; their states after the import are what the tab shows, also
+        // for ISDOC, whose import reports straight to the backend.
+        Set<UUID> waiting = taxDocumentService.loadDocuments(accountantDto, TaxDocumentStatus.CONFIRMED).stream()
+                .map(TaxDocumentDto::getId)
+                .collect(Collectors.toSet());
         TaskImportService importService = context.getBean(TaskImportService.class);
         importService.setAccountantDto(accountantDto);
         progressBar.progressProperty().bind(importService.progressProperty());
@@ -121,7 +127,7 @@ public class AccountingImportController {
             finish();
             appDataService.setProperty("lastSync", ApplicationUtility.getInstance().getFormatter().format(Instant.now()));
             showLastSync();
-            showResults(accountantDto, importService.getValue());
+            showResults(accountantDto, waiting);
         });
         importService.setOnFailed(event -> {
             finish();
@@ -157,17 +163,17 @@ public class AccountingImportController {
     /**
      * Shows the documents that went in and those that failed, with the failed ones' errors.
      */
-    private void showResults(TaxAccountantDto accountantDto, Pair<List<UUID>, List<UUID>> results) {
-        List<TaxDocumentDto> documents = new ArrayList<>();
-        taxDocumentService.loadDocuments(accountantDto, TaxDocumentStatus.IN_ACCOUNTING).stream()
-                .filter(document -> results.getLeft().contains(document.getId()))
-                .forEach(documents::add);
-        taxDocumentService.loadDocuments(accountantDto, TaxDocumentStatus.ACCOUNTING_ERROR).stream()
-                .filter(document -> results.getRight().contains(document.getId()))
-                .forEach(documents::add);
-        documentController.setData(documents, !results.getRight().isEmpty());
-        messageLabel.setText(MessageFormat.format(resource.getString("import.result"),
-                results.getLeft().size(), results.getRight().size()));
+    private void showResults(TaxAccountantDto accountantDto, Set<UUID> waiting) {
+        List<TaxDocumentDto> imported = taxDocumentService.loadDocuments(accountantDto, TaxDocumentStatus.IN_ACCOUNTING).stream()
+                .filter(document -> waiting.contains(document.getId()))
+                .toList();
+        List<TaxDocumentDto> failed = taxDocumentService.loadDocuments(accountantDto, TaxDocumentStatus.ACCOUNTING_ERROR).stream()
+                .filter(document -> waiting.contains(document.getId()))
+                .toList();
+        List<TaxDocumentDto> documents = new ArrayList<>(imported);
+        documents.addAll(failed);
+        documentController.setData(documents, !failed.isEmpty());
+        messageLabel.setText(MessageFormat.format(resource.getString("import.result"), imported.size(), failed.size()));
     }
 
     private void showLastSync() {

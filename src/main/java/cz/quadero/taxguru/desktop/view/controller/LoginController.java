@@ -234,6 +234,7 @@ public class LoginController {
      */
     public void onUnauthorizeBtn(ActionEvent actionEvent) {
         securityContext.setAuthResponse(null);
+        securityContext.setCurrentAccountantDto(null);
         warningLabel.setText(null);
         enableLoginFields(true);
     }
