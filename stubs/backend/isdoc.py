@@ -1,4 +1,4 @@
-# Stand-in for the TaxGuru backend's ISDOC export, used for local runs and tests (see server.py).
+# Stand-in for the backend's ISDOC export, used for local runs and tests (see server.py).
 # Python 3 standard library only.
 """isdoc_invoice(document) -> bytes: a plain ISDOC 6.0.1 invoice made from an expanded document.
 

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-# Stand-in for the TaxGuru REST backend, used for local runs and tests of the desktop program.
+# Stand-in for the REST backend, used for local runs and tests of the desktop program.
 # Python 3 standard library only; all state lives in memory and is loaded from the seed at start.
 """Backend stand-in.
 
@@ -396,7 +396,7 @@ SEARCH_KINDS = {"tax-accountants": "accountants", "tax-clients": "clients", "tax
 
 class Handler(BaseHTTPRequestHandler):
     protocol_version = "HTTP/1.1"
-    server_version = "TaxGuruBackendStandIn/1.0"
+    server_version = "BackendStandIn/1.0"
     store = None  # set in main()
 
     def log_request(self, code="-", size="-"):
@@ -528,7 +528,7 @@ class Handler(BaseHTTPRequestHandler):
 
 
 def main(argv=None):
-    parser = argparse.ArgumentParser(description="Stand-in for the TaxGuru REST backend (local runs and tests).")
+    parser = argparse.ArgumentParser(description="Stand-in for the REST backend (local runs and tests).")
     parser.add_argument("--port", type=int, default=8765, help="port on 127.0.0.1 (0 = any free port)")
     parser.add_argument("--seed", default=os.path.join(HERE, "seed.json"), help="seed JSON file")
     parser.add_argument("--token-ttl", type=int, default=3600, help="access token lifetime in seconds")
