@@ -226,8 +226,8 @@ public class TaxGuruDesktop extends Application {
         e.printStackTrace(new PrintWriter(errorMsg));
         log.error("An unexpected error occurred in: " + errorMsg);
 
-        Throwable rootCause = ExceptionUtils.getRootCause(e);
-        if (rootCause instanceof CoreException coreException) {
+        CoreException coreException = ExceptionUtils.throwableOfType(e, CoreException.class);
+        if (coreException != null) {
             context.getBean(MainController.class).setException(coreException);
         } else {
             // Non-core errors are wrapped with an empty message so MainController always receives
