@@ -1,29 +1,42 @@
 package cz.quadero.taxguru.desktop;
 
-import static cz.quadero.taxguru.desktop.enums.TaxDocumentStatus.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static cz.quadero.taxguru.desktop.enums.TaxDocumentStatus.ACCOUNTING_ERROR;
+import static cz.quadero.taxguru.desktop.enums.TaxDocumentStatus.CONFIRMED;
+import static cz.quadero.taxguru.desktop.enums.TaxDocumentStatus.IN_ACCOUNTING;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cz.quadero.taxguru.desktop.context.*;
-import cz.quadero.taxguru.desktop.dto.*;
+import cz.quadero.taxguru.desktop.dto.TaxClientDto;
+import cz.quadero.taxguru.desktop.dto.TaxClientExportResultDto;
+import cz.quadero.taxguru.desktop.dto.TaxDocumentDto;
 import cz.quadero.taxguru.desktop.enums.TaxDocumentStatus;
-import cz.quadero.taxguru.desktop.exception.*;
 import cz.quadero.taxguru.desktop.rest.TaxGuruRestClientService;
-import cz.quadero.taxguru.desktop.service.*;
+import cz.quadero.taxguru.desktop.service.AppDataService;
 import cz.quadero.taxguru.desktop.utils.CipherUtils;
-import cz.quadero.taxguru.desktop.view.controller.*;
+import cz.quadero.taxguru.desktop.view.controller.AccountingImportController;
+import cz.quadero.taxguru.desktop.view.controller.AccountingMoneyS3Controller;
+import cz.quadero.taxguru.desktop.view.controller.AccountingPohodaController;
+import cz.quadero.taxguru.desktop.view.controller.ClientController;
+import cz.quadero.taxguru.desktop.view.controller.ClientExportResultsController;
+import cz.quadero.taxguru.desktop.view.controller.DocumentController;
 
-import java.nio.file.*;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.MessageFormat;
-import java.util.*;
-import java.util.stream.*;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
-import javafx.animation.*;
-import javafx.scene.*;
-import javafx.scene.control.*;
-import javafx.scene.image.*;
-import javafx.stage.*;
+import javafx.scene.control.Button;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TextField;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 /**
  * The imports and the export, with the accounting program stand-ins copied into the temp home.

@@ -1,29 +1,39 @@
 package cz.quadero.taxguru.desktop;
 
-import static cz.quadero.taxguru.desktop.enums.TaxDocumentStatus.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import cz.quadero.taxguru.desktop.context.*;
-import cz.quadero.taxguru.desktop.dto.*;
-import cz.quadero.taxguru.desktop.exception.*;
+import cz.quadero.taxguru.desktop.context.SecurityContext;
+import cz.quadero.taxguru.desktop.exception.CoreException;
+import cz.quadero.taxguru.desktop.exception.CoreResponseFileNotFoundException;
 import cz.quadero.taxguru.desktop.rest.TaxGuruRestClientService;
-import cz.quadero.taxguru.desktop.service.*;
-import cz.quadero.taxguru.desktop.view.controller.*;
+import cz.quadero.taxguru.desktop.service.AppDataService;
+import cz.quadero.taxguru.desktop.service.AutoSyncService;
+import cz.quadero.taxguru.desktop.view.controller.AccountingImportController;
+import cz.quadero.taxguru.desktop.view.controller.AccountingMoneyS3Controller;
+import cz.quadero.taxguru.desktop.view.controller.ClientController;
+import cz.quadero.taxguru.desktop.view.controller.LoginController;
+import cz.quadero.taxguru.desktop.view.controller.MainController;
 
 import java.io.IOException;
-import java.nio.file.*;
 import java.text.MessageFormat;
-import java.util.*;
-import java.util.stream.*;
+import java.util.List;
 
-import javafx.animation.*;
+import javafx.animation.Animation;
+import javafx.animation.Timeline;
 import javafx.application.Platform;
-import javafx.scene.*;
-import javafx.scene.control.*;
-import javafx.scene.image.*;
-import javafx.stage.*;
+import javafx.scene.Node;
+import javafx.scene.control.CheckBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.Tab;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.stage.Stage;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.web.reactive.function.client.WebClient;
 

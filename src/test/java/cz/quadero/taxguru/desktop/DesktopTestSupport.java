@@ -1,30 +1,50 @@
 package cz.quadero.taxguru.desktop;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.fail;
 
-import cz.quadero.taxguru.desktop.context.*;
-import cz.quadero.taxguru.desktop.dto.*;
-import cz.quadero.taxguru.desktop.filter.*;
+import cz.quadero.taxguru.desktop.context.ApplicationUtility;
+import cz.quadero.taxguru.desktop.context.SecurityContext;
+import cz.quadero.taxguru.desktop.dto.TaxAccountantDto;
+import cz.quadero.taxguru.desktop.filter.Filter;
+import cz.quadero.taxguru.desktop.filter.FilterField;
+import cz.quadero.taxguru.desktop.filter.Operator;
 import cz.quadero.taxguru.desktop.rest.TaxGuruRestClientService;
-import cz.quadero.taxguru.desktop.service.*;
-import cz.quadero.taxguru.desktop.view.controller.*;
+import cz.quadero.taxguru.desktop.service.AutoSyncService;
+import cz.quadero.taxguru.desktop.view.controller.AccountingImportController;
+import cz.quadero.taxguru.desktop.view.controller.LoginController;
+import cz.quadero.taxguru.desktop.view.controller.MainController;
 
 import java.io.IOException;
-import java.nio.file.*;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.List;
+import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import javafx.application.Platform;
 import javafx.fxml.FXMLLoader;
-import javafx.scene.*;
-import javafx.scene.control.*;
-import javafx.scene.image.*;
-import javafx.stage.*;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.Labeled;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TextField;
+import javafx.scene.image.Image;
+import javafx.stage.Stage;
+import javafx.stage.Window;
 
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.io.TempDir;
 import org.springframework.boot.WebApplicationType;
 import org.springframework.boot.builder.SpringApplicationBuilder;
