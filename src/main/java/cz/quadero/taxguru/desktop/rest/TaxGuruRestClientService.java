@@ -25,6 +25,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.UUID;
 import java.util.function.Supplier;
 
@@ -93,7 +94,7 @@ public class TaxGuruRestClientService {
         byte[] content = call(() -> authorized(webClient.get()
                 .uri(uriBuilder -> uriBuilder.path("/tax-clients/{id}/download")
                         .queryParam("software", software)
-                        .queryParamIfPresent("moneyImportType", java.util.Optional.ofNullable(moneyImportType))
+                        .queryParamIfPresent("moneyImportType", Optional.ofNullable(moneyImportType))
                         .build(client.getId())))
                 .retrieve()
                 .bodyToMono(byte[].class)

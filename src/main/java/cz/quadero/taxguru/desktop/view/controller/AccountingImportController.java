@@ -25,6 +25,7 @@ import java.util.stream.Collectors;
 import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.FXMLLoader;
+import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
 import javafx.scene.control.Label;
@@ -87,7 +88,7 @@ public class AccountingImportController {
     public void initialize() throws IOException {
         FXMLLoader fxmlLoader = new FXMLLoader(TaxGuruDesktop.class.getResource("view/documents.fxml"), resource);
         fxmlLoader.setControllerFactory(param -> documentController);
-        documentsPane.getChildren().setAll((javafx.scene.Node) fxmlLoader.load());
+        documentsPane.getChildren().setAll((Node) fxmlLoader.load());
         autoSyncCheckBox.setSelected(Boolean.parseBoolean(appDataService.getProperty("autoSync")));
         showLastSync();
     }
