@@ -37,7 +37,7 @@ public class AccountingMoneyS3Controller {
     private static final String WINDOWS_REG_KEY = "HKEY_CLASSES_ROOT\\CSW_S3_ISDOC\\DefaultIcon";
     private static final String APP_NAME = "MonS3.exe";
 
-    public static final String TEXT_FIELD_STYLE = "-fx-border-color: rgb(20, 123, 209); -fx-border-width: 2; -fx-background-color: rgb(235 239 253); -fx-font-size: 14;";
+    public static final String TEXT_FIELD_STYLE = "-fx-border-color: rgb(20, 123, 209); -fx-border-width: 2; -fx-background-color: rgb(235, 239, 253); -fx-font-size: 14;";
     public static final String CHOOSE_BUTTON_STYLE = "-fx-font-size: 14; -fx-background-color: rgb(20, 123, 209); -fx-text-fill: white;";
 
     private static final String TAX_INTEGRATION_MONEYS_3_NUMBER_SERIES_INVOICE = "TAX.INTEGRATION.MONEYS3.NUMBER-SERIES.INVOICE";

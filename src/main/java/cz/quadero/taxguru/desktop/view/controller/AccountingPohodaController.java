@@ -39,7 +39,7 @@ public class AccountingPohodaController {
     private static final String DATABASE = "Database";
     private static final String APP_NAME = "Pohoda.exe";
 
-    private static final String TEXT_FIELD_STYLE = "-fx-border-color: rgb(20, 123, 209); -fx-border-width: 2; -fx-background-color: rgb(235 239 253); -fx-font-size: 14;";
+    private static final String TEXT_FIELD_STYLE = "-fx-border-color: rgb(20, 123, 209); -fx-border-width: 2; -fx-background-color: rgb(235, 239, 253); -fx-font-size: 14;";
     private static final String CHOOSE_BUTTON_STYLE = "-fx-font-size: 14; -fx-background-color: rgb(20, 123, 209); -fx-text-fill: white;";
 
     @Autowired

@@ -442,6 +442,8 @@ public class ClientController {
                             TaxClientDto data = getTableView().getItems().get(getIndex());
                             data.setUnitPath(path.getText());
 
+                            btnCancel.setDisable(false);
+
                             restClientService.saveClient(data);
                             path.setDisable(true);
                         });
@@ -545,6 +547,7 @@ public class ClientController {
                         btnCancel.setOnAction(event -> {
                             TaxClientDto data = getTableView().getItems().get(getIndex());
                             path.setText(null);
+                            dropDown.setValue(null);
 
                             data.setUnitPath(null);
                             btnCancel.setDisable(true);
