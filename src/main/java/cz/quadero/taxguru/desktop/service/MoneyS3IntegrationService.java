@@ -331,8 +331,9 @@ public class MoneyS3IntegrationService implements IntegrationService {
         String message = MessageFormat.format("Response file [{0}] does not exist!", xmlPath.toFile().getAbsolutePath());
         try {
             Path programLog = clientDirPath.resolve(PROGRAM_LOG);
-            if (Files.exists(programLog) && Strings.isNotBlank(Files.readString(programLog, StandardCharsets.UTF_8))) {
-                message += " " + Files.readString(programLog, StandardCharsets.UTF_8).strip();
+            String output = Files.exists(programLog) ? Files.readString(programLog, StandardCharsets.UTF_8).strip() : "";
+            if (!output.isEmpty()) {
+                message += " " + output;
             }
         } catch (IOException e) {
             log.warn("Cannot read the Money S3 log.", e);
