@@ -16,9 +16,11 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.ResourceBundle;
+import java.util.Set;
 
 import javafx.application.Application;
 import javafx.application.Platform;
@@ -76,9 +78,10 @@ public class TaxGuruDesktop extends Application {
 
         // Every other process with the same command is destroyed, so the instance just started is
         // the one that remains. The lookup is repeated because each call returns at most one
-        // match.
+        // match; it stops once a process that was already asked to exit is returned again.
+        Set<Long> destroyedPids = new HashSet<>();
         ProcessHandle duplicateProcess = findDuplicateProcess(currentProcess);
-        while (duplicateProcess != null) {
+        while (duplicateProcess != null && destroyedPids.add(duplicateProcess.pid())) {
             log.info("Duplicated process name [{}]! Application will ends.", duplicateProcess);
             duplicateProcess.destroy();
             duplicateProcess = findDuplicateProcess(currentProcess);
@@ -208,7 +211,8 @@ public class TaxGuruDesktop extends Application {
         // A missing response file gets a plain info dialog instead of the error path.
         if (rootCause instanceof CoreResponseFileNotFoundException) {
             ResourceBundle bundle = ResourceBundle.getBundle("messages");
-            showInfoDialog(bundle.getString("accounting.pohoda.exception.response-not-found"));
+            String message = bundle.getString("accounting.pohoda.exception.response-not-found");
+            Platform.runLater(() -> showInfoDialog(message));
             return;
         }
 
