@@ -78,8 +78,8 @@ public abstract class AbstractDto extends AbstractBaseDto {
 
 
   /**
-   * Equal only for the exact same class and the same id. A null id throws NullPointerException
-   * here and in hashCode.
+   * Equal only for the exact same class and the same id. A DTO with a null id is equal only to
+   * itself.
    */
   @Override
   public boolean equals(final Object o) {
@@ -90,11 +90,11 @@ public abstract class AbstractDto extends AbstractBaseDto {
       return false;
     }
     final AbstractDto that = (AbstractDto) o;
-    return id.equals(that.id);
+    return id != null && id.equals(that.id);
   }
 
   @Override
   public int hashCode() {
-    return id.hashCode();
+    return id == null ? 0 : id.hashCode();
   }
 }
