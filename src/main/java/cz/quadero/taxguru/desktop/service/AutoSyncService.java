@@ -56,17 +56,17 @@ public class AutoSyncService {
         if(delay < 0) {
             delay = 0;
         }
-        // The single key frame sits at the end of each cycle. The first sync therefore runs after
-        // delay plus one period, then once every period, on the JavaFX application thread.
+        // The sync key frame sits at the start of each cycle. The first sync therefore runs after
+        // delay, then once every period, on the JavaFX application thread.
         timeline = new Timeline(new KeyFrame(
-                javafx.util.Duration.minutes(periodInMinutes),
+                javafx.util.Duration.ZERO,
                 new EventHandler<ActionEvent>() {
                     @Override
                     public void handle(ActionEvent event) {
                         accountingImportController.onStartSyncBtn(event);
                     }
                 }
-                ));
+                ), new KeyFrame(javafx.util.Duration.minutes(periodInMinutes)));
         timeline.setCycleCount(Timeline.INDEFINITE);
         timeline.setDelay(javafx.util.Duration.minutes(delay));
         timeline.play();
