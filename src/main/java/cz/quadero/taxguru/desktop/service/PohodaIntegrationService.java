@@ -105,10 +105,11 @@ public class PohodaIntegrationService implements IntegrationService {
 
             InputStream resourceAsStream = TaxGuruDesktop.class.getResourceAsStream("template/xml_import_template.ini");
             Assert.notNull(resourceAsStream, "Template file not found.");
-            String templateContent = new BufferedReader(
-                    new InputStreamReader(resourceAsStream, StandardCharsets.UTF_8))
-                    .lines()
-                    .collect(Collectors.joining("\n"));
+            String templateContent;
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(resourceAsStream, StandardCharsets.UTF_8))) {
+                templateContent = reader.lines().collect(Collectors.joining("\n"));
+            }
 
             templateContent = templateContent.replace("{{input-dir}}", inputDirPath.toString());
             templateContent = templateContent.replace("{{output-dir}}", outputDirPath.toString());
@@ -129,6 +130,7 @@ public class PohodaIntegrationService implements IntegrationService {
                 try {
                     password = CipherUtils.decrypt(cipherKey, password);
                 } catch (Exception e) {
+                    log.warn("Stored Pohoda password could not be decrypted", e);
                     password = null;
                 }
             }
@@ -194,10 +196,11 @@ public class PohodaIntegrationService implements IntegrationService {
             // copy export request template
             InputStream exportRequestTemplate = TaxGuruDesktop.class.getResourceAsStream("template/" + templateFileName);
             Assert.notNull(exportRequestTemplate, "Template file not found.");
-            String requestTemplateContent = new BufferedReader(
-                    new InputStreamReader(exportRequestTemplate, StandardCharsets.UTF_8))
-                    .lines()
-                    .collect(Collectors.joining("\n"));
+            String requestTemplateContent;
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(exportRequestTemplate, StandardCharsets.UTF_8))) {
+                requestTemplateContent = reader.lines().collect(Collectors.joining("\n"));
+            }
 
             // The request template carries the company ID number in place of {{ico}}.
             requestTemplateContent = requestTemplateContent.replace("{{ico}}", clientDto.getCompany().getIdNumber());
@@ -206,10 +209,11 @@ public class PohodaIntegrationService implements IntegrationService {
 
             InputStream resourceAsStream = TaxGuruDesktop.class.getResourceAsStream("template/" + XML_EXPORT_TEMPLATE_INI);
             Assert.notNull(resourceAsStream, "Template file not found.");
-            String templateContent = new BufferedReader(
-                    new InputStreamReader(resourceAsStream, StandardCharsets.UTF_8))
-                    .lines()
-                    .collect(Collectors.joining("\n"));
+            String templateContent;
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(resourceAsStream, StandardCharsets.UTF_8))) {
+                templateContent = reader.lines().collect(Collectors.joining("\n"));
+            }
 
             templateContent = templateContent.replace("{{input-xml}}", exportRequestXmlPath.toString());
             templateContent = templateContent.replace("{{response-xml}}", dataPackXmlExportPath.toString());
@@ -224,6 +228,7 @@ public class PohodaIntegrationService implements IntegrationService {
                 try {
                     password = CipherUtils.decrypt(cipherKey, password);
                 } catch (Exception e) {
+                    log.warn("Stored Pohoda password could not be decrypted", e);
                     password = null;
                 }
             }
