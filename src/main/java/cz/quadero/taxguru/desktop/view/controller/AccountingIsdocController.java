@@ -60,11 +60,12 @@ public class AccountingIsdocController {
     }
 
     /**
-     * A null accountant returns early and leaves the field and the button as they were.
+     * A null accountant disables the button and returns early, leaving the field as it was.
      */
     public void setCurrentAccountantDto(TaxAccountantDto currentAccountantDto) {
         this.accountantDto = currentAccountantDto;
         if (this.accountantDto == null) {
+            isdocPathBtn.setDisable(true);
             return;
         }
         isdocPathField.setText(accountantDto.getSoftwarePath());
