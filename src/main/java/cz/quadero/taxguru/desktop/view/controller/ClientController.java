@@ -131,6 +131,8 @@ public class ClientController {
                 } else {
                     if (item.getIdNumber() != null) {
                         setText(item.getIdNumber());
+                    } else {
+                        setText(null);
                     }
                 }
 
@@ -568,6 +570,7 @@ public class ClientController {
                             // X is enabled only while the row has a path. This is reset on every
                             // update because cells are reused.
                             btnCancel.setDisable(item == null);
+                            dropDown.setValue(null);
                             path.setText(item);
                             setGraphic(container);
                         }
