@@ -181,6 +181,8 @@ public class LoginController {
         if (accountants == null || accountants.getData().isEmpty()) {
             warningLabel.setText(resource.getString("login.error.no-accountant-found"));
             securityContext.setAuthResponse(null);
+            loginBtn.setDisable(false);
+            logoutBtn.setDisable(true);
             return;
         }
         // If several accountants match, only the first one returned is used.
@@ -208,10 +210,10 @@ public class LoginController {
             // Unsupported software counts as a failed login, so the auth response is cleared.
             warningLabel.setText(resource.getString("login.error.no-supported-sw"));
             securityContext.setAuthResponse(null);
+            loginBtn.setDisable(false);
+            logoutBtn.setDisable(true);
             return;
         }
-        accountingPohodaController.setCurrentAccountantDto(currentAccountantDto);
-        accountingMoneyS3Controller.setCurrentAccountantDto(currentAccountantDto);
 
         // Clients are loaded only after a supported software is confirmed.
         List<TaxClientDto> taxClients = taxClientService.findTaxClients();
