@@ -287,6 +287,7 @@ public class MoneyS3IntegrationService implements IntegrationService {
             try {
                 password = CipherUtils.decrypt(cipherKey, password);
             } catch (Exception e) {
+                log.warn("Stored Money S3 password could not be decrypted", e);
                 password = null;
             }
         }
