@@ -1,11 +1,13 @@
 package cz.quadero.taxguru.desktop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cz.quadero.taxguru.desktop.context.ApplicationUtility;
 import cz.quadero.taxguru.desktop.context.SecurityContext;
 import cz.quadero.taxguru.desktop.exception.CoreException;
 import cz.quadero.taxguru.desktop.exception.CoreResponseFileNotFoundException;
@@ -14,12 +16,15 @@ import cz.quadero.taxguru.desktop.service.AppDataService;
 import cz.quadero.taxguru.desktop.service.AutoSyncService;
 import cz.quadero.taxguru.desktop.view.controller.AccountingImportController;
 import cz.quadero.taxguru.desktop.view.controller.AccountingMoneyS3Controller;
+import cz.quadero.taxguru.desktop.view.controller.AccountingPohodaController;
 import cz.quadero.taxguru.desktop.view.controller.ClientController;
 import cz.quadero.taxguru.desktop.view.controller.LoginController;
 import cz.quadero.taxguru.desktop.view.controller.MainController;
 
 import java.io.IOException;
 import java.text.MessageFormat;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 
 import javafx.animation.Animation;
@@ -68,6 +73,9 @@ class DesktopJobsTest extends DesktopTestSupport {
                 Tab tab = field(MainController.class, (String) next[1]);
                 assertSame(tab, tab.getTabPane().getTabs().get(1), user);
                 assertTrue(!tab.isDisable() && tab.isSelected(), user);
+                // only the panel of the accountant's own software holds the accountant
+                assertEquals(user.startsWith("pohoda"), field(AccountingPohodaController.class, "accountantDto") != null, user);
+                assertEquals(user.equals("money"), field(AccountingMoneyS3Controller.class, "accountantDto") != null, user);
                 assertEquals(next[2], rows(ClientController.class, "clientTable").size(), user);
                 if (user.equals("money")) {
                     AccountingMoneyS3Controller money = bean(AccountingMoneyS3Controller.class);
@@ -85,7 +93,9 @@ class DesktopJobsTest extends DesktopTestSupport {
         assertLoginWarning("pohoda", "spatne", "login.error.login");
         assertLoginWarning("docasny", PASSWORD, "login.error.temporary-password");
         assertLoginWarning("bezucetni", PASSWORD, "login.error.no-accountant-found");
+        assertFalse(fx(() -> ((Node) field(LoginController.class, "loginBtn")).isDisable()), "bezucetni");
         assertLoginWarning("flexi", PASSWORD, "login.error.no-supported-sw");
+        assertFalse(fx(() -> ((Node) field(LoginController.class, "loginBtn")).isDisable()), "flexi");
 
         TaxGuruRestClientService rest = bean(TaxGuruRestClientService.class);
         Object webClient = ReflectionTestUtils.getField(rest, "webClient");
@@ -139,12 +149,17 @@ class DesktopJobsTest extends DesktopTestSupport {
     void autoSyncSurvivesARestartAndRunsTheImport() {
         AppDataService appData = bean(AppDataService.class);
         login("pohoda");
+        String overdue = ApplicationUtility.getInstance().getFormatter().format(Instant.now().minus(Duration.ofHours(2)));
+        appData.setProperty("lastSync", overdue);
         fx(() -> ((CheckBox) field(AccountingImportController.class, "autoSyncCheckBox")).fire());
 
         assertEquals("true", appData.getProperty("autoSync"));
         assertEquals(MainController.ICON_MDI_SPIN, fx(() -> bean(MainController.class).getImportIcon().getIconLiteral()));
         Timeline timeline = field(AutoSyncService.class, "timeline");
         assertEquals(Animation.Status.RUNNING, fx(timeline::getStatus));
+        // a sync overdue by more than the period runs at once
+        waitUntil("the overdue sync", () -> !overdue.equals(appData.getProperty("lastSync")));
+        waitForImport();
 
         restart();
         assertEquals(MainController.ICON_MDI_SPIN, fx(() -> bean(MainController.class).getImportIcon().getIconLiteral()));
