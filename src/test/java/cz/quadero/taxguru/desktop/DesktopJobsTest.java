@@ -159,7 +159,6 @@ class DesktopJobsTest extends DesktopTestSupport {
         assertEquals(Animation.Status.RUNNING, fx(timeline::getStatus));
         // a sync overdue by more than the period runs at once
         waitUntil("the overdue sync", () -> !overdue.equals(appData.getProperty("lastSync")));
-        waitForImport();
 
         restart();
         assertEquals(MainController.ICON_MDI_SPIN, fx(() -> bean(MainController.class).getImportIcon().getIconLiteral()));
