@@ -52,10 +52,8 @@ public class LiquidationItemType {
     // in any order, each at most once. Fields not marked required are optional and are left out of
     // the output when null.
     protected String text;
-    // This field is primitive, so it starts at 0 and can never be null. An unset quantity is
-    // written as 0, and an absent element reads back as 0, so it cannot be told apart from an
-    // explicit zero.
-    protected float quantity;
+    // Null when quantity was never set or was missing from the input; null is left out on marshal.
+    protected Float quantity;
     // The schema requires payVAT and rateVAT, but required only shapes the schema. A null value
     // here is dropped on marshal unless a schema is set on the marshaller for validation.
     @XmlElement(required = true)
@@ -111,8 +109,8 @@ public class LiquidationItemType {
      *     {@link Float }
      *     
      */
-    public float getQuantity() {
-        // Returns 0, never null, when quantity was never set or was missing from the input.
+    public Float getQuantity() {
+        // Returns null when quantity was never set or was missing from the input.
         return quantity;
     }
 
@@ -124,7 +122,7 @@ public class LiquidationItemType {
      *     {@link Float }
      *     
      */
-    public void setQuantity(float value) {
+    public void setQuantity(Float value) {
         this.quantity = value;
     }
 
